@@ -31,13 +31,13 @@ public class SharePluginActivity extends UnityPlayerNativeActivity{
                 Log.d(PLUGIN_TAG, "Sending ok message to Unity  GameEngine.ShareImage(androidshare,true)");
                 // Targets the scene object by name, so renaming "SelfieManager" stops delivery
                 // without error.
-                UnityPlayer.UnitySendMessage("SelfieManager", "OnSharedImage", "androidshare_" + "result_ok,true");
+                UnityPlayer.UnitySendMessage("SelfieManager", "OnSharedImage", "androidshare_result_ok,true");
             }
             else
             {
                 Log.d(PLUGIN_TAG, "Sending error message to Unity  GameEngine.ShareImage(androidshare,true)");
                 // Any non-OK result, including cancel, is reported as "no_result".
-                UnityPlayer.UnitySendMessage("SelfieManager", "OnSharedImage", "androidshare_" + "no_result,true");
+                UnityPlayer.UnitySendMessage("SelfieManager", "OnSharedImage", "androidshare_no_result,true");
             }
 
         } else if( requestCode == REQUEST_TEXT_SHARE )
@@ -45,12 +45,12 @@ public class SharePluginActivity extends UnityPlayerNativeActivity{
             if( resultCode == RESULT_OK )
             {
                 Log.d(PLUGIN_TAG, "Sending ok message to Unity  GameEngine.ShareImage(androidshare,true)");
-                UnityPlayer.UnitySendMessage("ShareManager", "OnSharedText", "androidshare_" + "result_ok,true");
+                UnityPlayer.UnitySendMessage("ShareManager", "OnSharedText", "androidshare_result_ok,true");
             }
             else
             {
                 Log.d(PLUGIN_TAG, "Sending error message to Unity  GameEngine.ShareImage(androidshare,true)");
-                UnityPlayer.UnitySendMessage("ShareManager", "OnSharedText", "androidshare_" + "no_result,true");
+                UnityPlayer.UnitySendMessage("ShareManager", "OnSharedText", "androidshare_no_result,true");
             }
         }
 
